@@ -200,6 +200,7 @@ public class CatagoryActivity extends Activity {
 			objlist = new ArrayList<Message>();
 			title = (TextView) findViewById(R.id.title);
 			adp = new MessagesAdapter(this);
+			adp.createDatabase();
 	}
 	
 	public ArrayList<Message> getMessages() {
