@@ -223,11 +223,13 @@ public class CatagoryActivity extends Activity {
 			Cursor c1 = adp.getcount(msg);
 			c1.moveToFirst();
 			int count = c1.getCount();
+			c1.close();
 			obj.setCategory(msg);
 			obj.setCount(String.valueOf(count));
 			objlist_msg.add(obj);
 			c.moveToNext();
 		}
+		c.close();
 		adp.close();
 		return objlist_msg;
 	}
@@ -283,6 +285,12 @@ public class CatagoryActivity extends Activity {
 				Log.w("EL", e);
 			}
 			BitmapFactory.decodeStream(is);
+			try {
+				if (is != null)
+					is.close();
+			} catch (IOException e) {
+				Log.w("EL", e);
+			}
 			
 			return row;
 		}

@@ -157,6 +157,12 @@ public class Catagorymassage extends Activity {
 					// The decoded bitmap is not kept or shown. When the asset open fails, is stays
 					// null and the warning is only logged.
 					BitmapFactory.decodeStream(is);
+					try {
+						if (is != null)
+							is.close();
+					} catch (IOException e) {
+						Log.w("EL", e);
+					}
 			return view;
 		}	
 	}
@@ -176,8 +182,9 @@ public class Catagorymassage extends Activity {
 			objlist_msg.add(obj);
 			c.moveToNext();
 		}
-		// The cursor is not closed here; only the adapter's connection is closed after all rows
-		// are copied into Message objects.
+		// The cursor and then the adapter's connection are closed after all rows are copied into
+		// Message objects.
+		c.close();
 		adp.close();
 		return objlist_msg;
 	}
