@@ -17,7 +17,7 @@ public class MessagesAdapter {
 	private DataBaseHelper mDbHelper;
 	private SQLiteDatabase sqLiteDatabase;
 
-	public static final String TBL_CATEGORY = "status";
+	public static final String TBL_STATUS = "status";
 	public static final String ID = "id";
 	public static final String Status = "status";
 	public static final String CATEGORY = "catagory";
@@ -66,7 +66,7 @@ public class MessagesAdapter {
 	 */
 	public Cursor RandomStatus() {
 		Cursor cursor = sqLiteDatabase.rawQuery(
-				"select * from " + TBL_CATEGORY + " ", null);
+				"select * from " + TBL_STATUS + " ", null);
 
 		return cursor;
 	}
@@ -75,26 +75,26 @@ public class MessagesAdapter {
 	 */
 	public Cursor Catagorylist() {
 		Cursor cursor = sqLiteDatabase.rawQuery(
-				"select * from " + TBL_CATEGORY + " Group By "+CATEGORY+"", null);
+				"select * from " + TBL_STATUS + " Group By "+CATEGORY+"", null);
 
 		return cursor;
 	}
 	/**
-	 * The value is bound as a parameter, so quotes in msg need no escaping.
+	 * The value is bound as a parameter, so quotes in category need no escaping.
 	 */
-	public Cursor getcount(String msg) {
+	public Cursor getcount(String category) {
 
 		
-		String[] arg = { msg };
+		String[] arg = { category };
 		Cursor cursor = sqLiteDatabase.rawQuery(
-				"select * from " + TBL_CATEGORY + " WHERE "+CATEGORY+" = ?", arg);
+				"select * from " + TBL_STATUS + " WHERE "+CATEGORY+" = ?", arg);
 
 		return cursor;
 	}
-	public Cursor Massagelist(String status) {
-		String[] arg = { status };
+	public Cursor Massagelist(String category) {
+		String[] arg = { category };
 		Cursor cursor = sqLiteDatabase.rawQuery(
-				"select * from " + TBL_CATEGORY + " WHERE "+CATEGORY+" = ?", arg);
+				"select * from " + TBL_STATUS + " WHERE "+CATEGORY+" = ?", arg);
 
 		return cursor;
 	}

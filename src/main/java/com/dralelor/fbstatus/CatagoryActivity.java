@@ -215,16 +215,16 @@ public class CatagoryActivity extends Activity {
 		// again.
 		for (int i = 0; i < c.getCount(); i++) {
 			obj = new Message();
-			String msg = c.getString(c.getColumnIndex("catagory"));
+			String category = c.getString(c.getColumnIndex("catagory"));
 			String imagelink = c.getString(c.getColumnIndex("imagelink"));
 			obj.setImagelink(imagelink);
 			// The shown count is the number of rows the second query returns for this category
 			// name, turned into a string for the row label.
-			Cursor c1 = adp.getcount(msg);
+			Cursor c1 = adp.getcount(category);
 			c1.moveToFirst();
 			int count = c1.getCount();
 			c1.close();
-			obj.setCategory(msg);
+			obj.setCategory(category);
 			obj.setCount(String.valueOf(count));
 			objlist_msg.add(obj);
 			c.moveToNext();
