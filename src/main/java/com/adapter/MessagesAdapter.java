@@ -65,19 +65,15 @@ public class MessagesAdapter {
 	 * Returns every row of the status table. The caller must close the cursor.
 	 */
 	public Cursor RandomStatus() {
-		Cursor cursor = sqLiteDatabase.rawQuery(
+		return sqLiteDatabase.rawQuery(
 				"select * from " + TBL_STATUS + " ", null);
-
-		return cursor;
 	}
 	/**
 	 * Gives one row for each distinct catagory value, grouped on the misspelled column name.
 	 */
 	public Cursor Catagorylist() {
-		Cursor cursor = sqLiteDatabase.rawQuery(
+		return sqLiteDatabase.rawQuery(
 				"select * from " + TBL_STATUS + " Group By "+CATEGORY+"", null);
-
-		return cursor;
 	}
 	/**
 	 * The value is bound as a parameter, so quotes in category need no escaping.
@@ -86,17 +82,13 @@ public class MessagesAdapter {
 
 		
 		String[] arg = { category };
-		Cursor cursor = sqLiteDatabase.rawQuery(
+		return sqLiteDatabase.rawQuery(
 				"select * from " + TBL_STATUS + " WHERE "+CATEGORY+" = ?", arg);
-
-		return cursor;
 	}
 	public Cursor Massagelist(String category) {
 		String[] arg = { category };
-		Cursor cursor = sqLiteDatabase.rawQuery(
+		return sqLiteDatabase.rawQuery(
 				"select * from " + TBL_STATUS + " WHERE "+CATEGORY+" = ?", arg);
-
-		return cursor;
 	}
 
 	/**

@@ -266,9 +266,8 @@ public class CatagoryActivity extends Activity {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			View row = new View(context);
 			// A new row is inflated on every call, and convertView is never reused.
-			row = inflater.inflate(R.layout.catagory_list_raw, null);
+			View row = inflater.inflate(R.layout.catagory_list_raw, null);
 
 			TextView txt = (TextView) row.findViewById(R.id.text);
 			TextView count=(TextView) row.findViewById(R.id.count);

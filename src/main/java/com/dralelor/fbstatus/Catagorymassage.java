@@ -112,8 +112,7 @@ public class Catagorymassage extends Activity {
 		 */
 		public View getView(int position, View convertView, ViewGroup parent) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = new View(context);
-			view = inflater.inflate(R.layout.random_list_raw, null);
+			View view = inflater.inflate(R.layout.random_list_raw, null);
 			final TextView txt = (TextView) view.findViewById(R.id.text);
 			final ImageView imgcopy = (ImageView) view.findViewById(R.id.imgcopy);
 			final ImageView imgshare = (ImageView) view.findViewById(R.id.imgshare);
