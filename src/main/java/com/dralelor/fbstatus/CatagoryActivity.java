@@ -61,7 +61,7 @@ public class CatagoryActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.catagory_xml);
 
-		sp1 = getSharedPreferences("rating", 0);
+		sp1 = getSharedPreferences("rating", MODE_PRIVATE);
 		rate1 = new Dialog(this);
 
 		adView = (AdView) findViewById(R.id.adView);

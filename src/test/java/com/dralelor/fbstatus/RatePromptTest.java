@@ -38,7 +38,7 @@ public class RatePromptTest {
 	}
 
 	private static String rate(Activity activity) {
-		return activity.getSharedPreferences("rating", 0).getString("rate", null);
+		return activity.getSharedPreferences("rating", Activity.MODE_PRIVATE).getString("rate", null);
 	}
 
 	@Test
